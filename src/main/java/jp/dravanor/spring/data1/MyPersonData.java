@@ -11,7 +11,8 @@ public class MyPersonData
     String name;
 
     @Override
-    public String toString() {
+    public String toString()
+    {
         return "MyPersonData [id=" + id + ", name=" + name + "]";
     }
 }
