@@ -6,14 +6,13 @@ import java.util.List;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 public class App 
 {
 	private static  JdbcTemplate jdbcTemplate;
-	private static  ApplicationContext context;
+	private static  AnnotationConfigApplicationContext context;
 	private static  EntityManager manager;
     public static void main( String[] args )
     {
@@ -30,5 +29,7 @@ public class App
         while(iterDaoAll.hasNext()) {
             System.out.println("daoAll:" + iterDaoAll.next());
         }
+        manager.close();
+        context.close();
     }
 }
