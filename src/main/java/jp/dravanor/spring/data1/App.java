@@ -19,7 +19,7 @@ public class App
         context = new AnnotationConfigApplicationContext(MyAppConfig.class);
         // The factory must be declared as a bean in MyAppConfig; getBean by type throws if none or
         // more than one matches.
-        EntityManagerFactory factory = (EntityManagerFactory) context.getBean(EntityManagerFactory.class);
+        EntityManagerFactory factory = context.getBean(EntityManagerFactory.class);
         manager = factory.createEntityManager();
         MyPersonDataDao<MyPersonData> dao = new MyPersonDataDaolmpl<MyPersonData>(manager);
         List<MyPersonData> listDaoAll = dao.getAllEntity();
